@@ -1,0 +1,14 @@
+package net.mcreator.kamenrideruniverse.item;
+
+import net.mcreator.kamenrideruniverse.init.KamenRiderUniverseModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item placed in the gashat creative tab, with a stack size capped at 1.
+ */
+public class BlankGashatItem extends Item {
+	public BlankGashatItem() {
+		super(new Item.Properties().m_41491_(KamenRiderUniverseModTabs.TAB_GASHAT).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
