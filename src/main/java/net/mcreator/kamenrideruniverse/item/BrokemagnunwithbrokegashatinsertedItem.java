@@ -1,0 +1,10 @@
+package net.mcreator.kamenrideruniverse.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BrokemagnunwithbrokegashatinsertedItem extends Item {
+	public BrokemagnunwithbrokegashatinsertedItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

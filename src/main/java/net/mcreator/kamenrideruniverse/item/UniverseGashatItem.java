@@ -1,0 +1,11 @@
+package net.mcreator.kamenrideruniverse.item;
+
+import net.mcreator.kamenrideruniverse.init.KamenRiderUniverseModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class UniverseGashatItem extends Item {
+	public UniverseGashatItem() {
+		super(new Item.Properties().m_41491_(KamenRiderUniverseModTabs.TAB_GASHAT).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.kamenrideruniverse.network;
+
+import java.util.function.Supplier;
+import net.mcreator.kamenrideruniverse.KamenRiderUniverseMod;
+import net.mcreator.kamenrideruniverse.procedures.WeaponAddOnKeyPressedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class WeaponAddMessage {
+	int type, pressedms;
+
+	public WeaponAddMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public WeaponAddMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(WeaponAddMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(WeaponAddMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			WeaponAddOnKeyPressedProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		KamenRiderUniverseMod.addNetworkMessage(WeaponAddMessage.class, WeaponAddMessage::buffer, WeaponAddMessage::new, WeaponAddMessage::handler);
+	}
+}
