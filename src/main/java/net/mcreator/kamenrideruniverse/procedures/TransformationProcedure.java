@@ -174,12 +174,11 @@ public class TransformationProcedure {
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(KamenRiderUniverseModItems.UNIVERSE_LEVEL_1_LEGGINGS.get()));
-			// The feet slot here receives the UNICERSE_LEVEL_2_BOOTS item.
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(KamenRiderUniverseModItems.UNICERSE_LEVEL_2_BOOTS.get()));
+				_player.m_150109_().f_35975_.set(0, new ItemStack(KamenRiderUniverseModItems.UNIVERSE_LEVEL_1_BOOTS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
-				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(KamenRiderUniverseModItems.UNICERSE_LEVEL_2_BOOTS.get()));
+				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(KamenRiderUniverseModItems.UNIVERSE_LEVEL_1_BOOTS.get()));
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
