@@ -70,7 +70,11 @@ public class Main {
 						stack.m_41764_(Integer.parseInt(words[2]));
 					ItemHandlerHelper.giveItemToPlayer(player, stack);
 				}
-				case "hold" -> player.m_8061_(words[1].equals("main") ? EquipmentSlot.MAINHAND : words[1].equals("off") ? EquipmentSlot.OFFHAND : null, stack(words[2]));
+				case "hold" -> player.m_8061_(switch (words[1]) {
+					case "main" -> EquipmentSlot.MAINHAND;
+					case "off" -> EquipmentSlot.OFFHAND;
+					default -> throw new IllegalArgumentException("unknown hand " + words[1]);
+				}, stack(words[2]));
 				case "wear" -> player.m_8061_(EquipmentSlot.valueOf(words[1].toUpperCase(Locale.ROOT)), stack(words[2]));
 				case "sneak" -> player.m_20260_(words[1].equals("on"));
 				case "key" -> press(loader.keyMappings.stream().filter(mapping -> mapping.name.equals("key." + loader.modId + "." + words[1])).findFirst().orElseThrow(() -> new IllegalArgumentException("unknown key " + words[1])));
@@ -81,7 +85,7 @@ public class Main {
 				default -> throw new IllegalArgumentException("unknown command " + words[0]);
 			}
 			return "ok";
-		} catch (IllegalArgumentException | IndexOutOfBoundsException | NullPointerException e) {
+		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
 			return (e.getMessage() == null || e instanceof IndexOutOfBoundsException ? "" : e.getMessage() + "; ") + USAGE;
 		}
 	}
