@@ -15,13 +15,11 @@ public class Magnum40xItemInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Removing before giving matters. If the give came first, the new rifle could not be
-		// removed by the type-only match, but the off hand must be cleared before the other form
-		// is handed out.
+		// Removing before giving matters: the off hand must be cleared before the other form is
+		// handed out.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == KamenRiderUniverseModItems.MAGNUM_40X.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(KamenRiderUniverseModItems.MAGNUM_40X.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().f_35976_.set(0, ItemStack.f_41583_);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(KamenRiderUniverseModItems.MAGNUM_40X_RIFLE.get());
@@ -33,8 +31,7 @@ public class Magnum40xItemInHandTickProcedure {
 		// the inventory, not necessarily the off hand, so the toggle does not undo itself at once.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == KamenRiderUniverseModItems.MAGNUM_40X_RIFLE.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(KamenRiderUniverseModItems.MAGNUM_40X_RIFLE.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().f_35976_.set(0, ItemStack.f_41583_);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(KamenRiderUniverseModItems.MAGNUM_40X.get());
