@@ -44,7 +44,7 @@ public abstract class UniverseLevel1Item extends ArmorItem {
             public SoundEvent m_7344_() {
                 // An empty resource location is looked up as the equip sound, so the result
                 // depends on what the registry returns for it.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             @Override

@@ -41,7 +41,7 @@ public abstract class UniverseLevel3MagnumItem extends ArmorItem {
             @Override
             public SoundEvent m_7344_() {
                 // Equip sound from a lookup of an empty resource location.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             @Override

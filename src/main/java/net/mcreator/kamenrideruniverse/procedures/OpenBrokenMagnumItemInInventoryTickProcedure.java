@@ -5,7 +5,6 @@ import net.mcreator.kamenrideruniverse.init.KamenRiderUniverseModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class OpenBrokenMagnumItemInInventoryTickProcedure {
@@ -19,7 +18,7 @@ public class OpenBrokenMagnumItemInInventoryTickProcedure {
         KamenRiderUniverseMod.queueServerWork(400, () -> {
             // The inventory is checked only when the task runs, 400 ticks later; a non-player
             // never matches.
-            if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) KamenRiderUniverseModItems.OPEN_BROKEN_MAGNUM.get())) : false) == true)) {
+            if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(KamenRiderUniverseModItems.OPEN_BROKEN_MAGNUM.get())) : false) == true)) {
                 DetransformOnKeyPressedProcedure.execute(entity);
             }
         });
