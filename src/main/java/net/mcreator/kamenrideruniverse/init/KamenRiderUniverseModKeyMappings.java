@@ -12,6 +12,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Subscribed on the mod bus and only on the physical client, because key mappings and the
@@ -20,10 +21,10 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class KamenRiderUniverseModKeyMappings {
 	/**
-	 * The number after the translation key is the default key code; players can rebind it in the
+	 * The GLFW key after the translation key is the default key; players can rebind it in the
 	 * controls menu, so other code should not assume this key.
 	 */
-	public static final KeyMapping DETRANSFORM = new KeyMapping("key.kamen_rider_universe.detransform", 85, "key.categories.misc") {
+	public static final KeyMapping DETRANSFORM = new KeyMapping("key.kamen_rider_universe.detransform", GLFW.GLFW_KEY_U, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -46,7 +47,7 @@ public class KamenRiderUniverseModKeyMappings {
 	 * Same edge-triggered pattern as DETRANSFORM; the two zero arguments are passed unchanged both
 	 * to the message and to the local call.
 	 */
-	public static final KeyMapping FORM_CHANGE = new KeyMapping("key.kamen_rider_universe.form_change", 72, "key.categories.misc") {
+	public static final KeyMapping FORM_CHANGE = new KeyMapping("key.kamen_rider_universe.form_change", GLFW.GLFW_KEY_H, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -59,7 +60,7 @@ public class KamenRiderUniverseModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping WEAPON_ADD = new KeyMapping("key.kamen_rider_universe.weapon_add", 77, "key.categories.misc") {
+	public static final KeyMapping WEAPON_ADD = new KeyMapping("key.kamen_rider_universe.weapon_add", GLFW.GLFW_KEY_M, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -72,7 +73,7 @@ public class KamenRiderUniverseModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping WEAPON_REMOVE = new KeyMapping("key.kamen_rider_universe.weapon_remove", 48, "key.categories.misc") {
+	public static final KeyMapping WEAPON_REMOVE = new KeyMapping("key.kamen_rider_universe.weapon_remove", GLFW.GLFW_KEY_0, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
