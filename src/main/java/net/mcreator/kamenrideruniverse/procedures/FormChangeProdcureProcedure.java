@@ -51,13 +51,13 @@ public class FormChangeProdcureProcedure {
 			// enchantment at level 10.
 			entity.m_20260_(false);
 			((entity instanceof LivingEntity _livingEntity0 ? _livingEntity0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_))
-					.m_41663_(Enchantments.f_44975_, (int) 10);
+					.m_41663_(Enchantments.f_44975_, 10);
 			((entity instanceof LivingEntity _livingEntity1 ? _livingEntity1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
-					.m_41663_(Enchantments.f_44975_, (int) 10);
+					.m_41663_(Enchantments.f_44975_, 10);
 			((entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_))
-					.m_41663_(Enchantments.f_44975_, (int) 10);
+					.m_41663_(Enchantments.f_44975_, 10);
 			((entity instanceof LivingEntity _livingEntity3 ? _livingEntity3.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
-					.m_41663_(Enchantments.f_44975_, (int) 10);
+					.m_41663_(Enchantments.f_44975_, 10);
 		}
 		// Same transformation as the Magnum block, but keyed on the Boost gashat in the main hand
 		// and giving the level 3 Boost set. Both blocks test the level 2 helmet, so at most one of
@@ -86,13 +86,13 @@ public class FormChangeProdcureProcedure {
 				_ent.m_8061_(EquipmentSlot.FEET, new ItemStack(KamenRiderUniverseModItems.UNIVERSE_LEVEL_3_BOOST_BOOTS.get()));
 			entity.m_20260_(false);
 			((entity instanceof LivingEntity _livingEntity0 ? _livingEntity0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_))
-					.m_41663_(Enchantments.f_44975_, (int) 10);
+					.m_41663_(Enchantments.f_44975_, 10);
 			((entity instanceof LivingEntity _livingEntity1 ? _livingEntity1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
-					.m_41663_(Enchantments.f_44975_, (int) 10);
+					.m_41663_(Enchantments.f_44975_, 10);
 			((entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_))
-					.m_41663_(Enchantments.f_44975_, (int) 10);
+					.m_41663_(Enchantments.f_44975_, 10);
 			((entity instanceof LivingEntity _livingEntity3 ? _livingEntity3.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
-					.m_41663_(Enchantments.f_44975_, (int) 10);
+					.m_41663_(Enchantments.f_44975_, 10);
 		}
 		// Holding the combined broken Magnum and broken gashat splits it apart. The player gets
 		// the open broken Magnum and the broken gashat, and one combined item is removed.
@@ -137,7 +137,7 @@ public class FormChangeProdcureProcedure {
 		}
 		// This block matches the open broken Magnum in the main hand and the Boost gashat in the
 		// off hand. It equips the broken level X 3 set, consumes one of each held item and gives
-		// back the combined item. Block 97 runs earlier in the same call and the main hand only
+		// back the combined item. Its split block runs earlier in the same call and the main hand only
 		// changes on a later call, so the split and recombine do not loop within one call.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == KamenRiderUniverseModItems.OPEN_BROKEN_MAGNUM.get()
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == KamenRiderUniverseModItems.BOOST_GAHAT.get())) {
@@ -163,13 +163,13 @@ public class FormChangeProdcureProcedure {
 				_ent.m_8061_(EquipmentSlot.FEET, new ItemStack(KamenRiderUniverseModItems.BROKEN_LEVEL_X_3_BOOTS.get()));
 			entity.m_20260_(false);
 			((entity instanceof LivingEntity _livingEntity0 ? _livingEntity0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_))
-					.m_41663_(Enchantments.f_44975_, (int) 10);
+					.m_41663_(Enchantments.f_44975_, 10);
 			((entity instanceof LivingEntity _livingEntity1 ? _livingEntity1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
-					.m_41663_(Enchantments.f_44975_, (int) 10);
+					.m_41663_(Enchantments.f_44975_, 10);
 			((entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_))
-					.m_41663_(Enchantments.f_44975_, (int) 10);
+					.m_41663_(Enchantments.f_44975_, 10);
 			((entity instanceof LivingEntity _livingEntity3 ? _livingEntity3.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
-					.m_41663_(Enchantments.f_44975_, (int) 10);
+					.m_41663_(Enchantments.f_44975_, 10);
 			// Consumption happens after the armour swap. Items are matched by type only, so any
 			// open broken Magnum in the inventory can be the one removed, not necessarily the held
 			// one.
@@ -188,7 +188,7 @@ public class FormChangeProdcureProcedure {
 			}
 		}
 		// The broken gashat in the off hand gives the broken level X set. Otherwise this works the
-		// same as the Boost variant above, and gives back the item that block 81 splits.
+		// same as the Boost variant above, and gives back the item that the first split block splits.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == KamenRiderUniverseModItems.OPEN_BROKEN_MAGNUM.get()
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == KamenRiderUniverseModItems.BROKEN_GASHAT.get())) {
 			if (entity instanceof Player _player) {
@@ -213,13 +213,13 @@ public class FormChangeProdcureProcedure {
 				_ent.m_8061_(EquipmentSlot.FEET, new ItemStack(KamenRiderUniverseModItems.BROKEN_LEVEL_X_BOOTS.get()));
 			entity.m_20260_(false);
 			((entity instanceof LivingEntity _livingEntity0 ? _livingEntity0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_))
-					.m_41663_(Enchantments.f_44975_, (int) 10);
+					.m_41663_(Enchantments.f_44975_, 10);
 			((entity instanceof LivingEntity _livingEntity1 ? _livingEntity1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
-					.m_41663_(Enchantments.f_44975_, (int) 10);
+					.m_41663_(Enchantments.f_44975_, 10);
 			((entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_))
-					.m_41663_(Enchantments.f_44975_, (int) 10);
+					.m_41663_(Enchantments.f_44975_, 10);
 			((entity instanceof LivingEntity _livingEntity3 ? _livingEntity3.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
-					.m_41663_(Enchantments.f_44975_, (int) 10);
+					.m_41663_(Enchantments.f_44975_, 10);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(KamenRiderUniverseModItems.OPEN_BROKEN_MAGNUM.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
