@@ -20,6 +20,7 @@ public class Magnum40xItemInHandTickProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == KamenRiderUniverseModItems.MAGNUM_40X.get()) {
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35976_.set(0, ItemStack.f_41583_);
+				_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(KamenRiderUniverseModItems.MAGNUM_40X_RIFLE.get());
@@ -32,6 +33,7 @@ public class Magnum40xItemInHandTickProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == KamenRiderUniverseModItems.MAGNUM_40X_RIFLE.get()) {
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35976_.set(0, ItemStack.f_41583_);
+				_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(KamenRiderUniverseModItems.MAGNUM_40X.get());
